@@ -41,11 +41,11 @@ public class seltenorJNI {
 	 * @param bmp the source bitmap
 	 * @param matrix first rectangle passed to the native drawing
 	 * @param location second rectangle passed to the native drawing
-	 * @param textAlpha paint used for drawing
+	 * @param paint paint used for drawing
 	 * @return the native result code
 	 */
 	public static native int native_drawBitmapJNI(Canvas canvas, Bitmap bmp,
-			Rect matrix, Rect location, Paint textAlpha);
+			Rect matrix, Rect location, Paint paint);
 
 	
 	public static native void native_reallocBitmapJNI(Bitmap bmp);
