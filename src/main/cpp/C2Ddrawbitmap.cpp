@@ -13,12 +13,12 @@ JNI(void, deinit_1c2dJNI) {
 	context = false;
 }
 
-JNI(jint, drawBitmapJNI, jobject canvas, jobject bmp, jobject matrix, jobject location, jobject paint) {
+JNI(jint, drawBitmapJNI, jobject canvas, jobject bmp, jobject src, jobject dst, jobject paint) {
 	if (!context)
 		return -1;
 	env->CallVoidMethod(canvas, env->GetMethodID(env->GetObjectClass(canvas), "drawBitmap",
 			"(Landroid/graphics/Bitmap;Landroid/graphics/Rect;Landroid/graphics/Rect;Landroid/graphics/Paint;)V"),
-			bmp, matrix, location, paint);
+			bmp, src, dst, paint);
 	return 0;
 }
 

@@ -39,13 +39,13 @@ public class seltenorJNI {
 	 * Draw the bitmap onto the canvas
 	 * @param canvas the target canvas
 	 * @param bmp the source bitmap
-	 * @param matrix first rectangle passed to the native drawing
-	 * @param location second rectangle passed to the native drawing
+	 * @param src the part of the bitmap to draw
+	 * @param dst where on the canvas to draw it
 	 * @param paint paint used for drawing
 	 * @return the native result code
 	 */
 	public static native int native_drawBitmapJNI(Canvas canvas, Bitmap bmp,
-			Rect matrix, Rect location, Paint paint);
+			Rect src, Rect dst, Paint paint);
 
 	
 	public static native void native_reallocBitmapJNI(Bitmap bmp);

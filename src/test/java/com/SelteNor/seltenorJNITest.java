@@ -9,13 +9,13 @@ public class seltenorJNITest {
 		Canvas canvas = mock(Canvas.class);
 		Bitmap bmp = mock(Bitmap.class);
 		Paint paint = mock(Paint.class);
-		Rect matrix = new Rect(0, 0, 2, 2), location = new Rect(1, 1, 3, 3);
+		Rect src = new Rect(0, 0, 2, 2), dst = new Rect(1, 1, 3, 3);
 		native_reallocBitmapJNI(bmp);
 		verify(bmp).prepareToDraw();
 		native_init_c2dJNI();
-		assert native_drawBitmapJNI(canvas, bmp, matrix, location, paint) == 0;
+		assert native_drawBitmapJNI(canvas, bmp, src, dst, paint) == 0;
 		native_deinit_c2dJNI();
-		assert native_drawBitmapJNI(canvas, bmp, matrix, location, paint) == -1;
-		verify(canvas).drawBitmap(bmp, matrix, location, paint);
+		assert native_drawBitmapJNI(canvas, bmp, src, dst, paint) == -1;
+		verify(canvas).drawBitmap(bmp, src, dst, paint);
 	}
 }
